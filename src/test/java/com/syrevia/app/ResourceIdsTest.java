@@ -25,10 +25,11 @@ public class ResourceIdsTest {
                     if (!Modifier.isStatic(f.getModifiers()) || f.getType() != int.class) {
                         continue;
                     }
-                    Integer before = ids.put(f.getName(), f.getInt(null));
+                    int id = f.getInt(null);
+                    Integer before = ids.put(f.getName(), id);
                     if (before != null) {
                         assertEquals(type.getSimpleName() + "." + f.getName() + " in both R classes",
-                                (int) before, f.getInt(null));
+                                (int) before, id);
                     }
                 }
             }
@@ -41,15 +42,12 @@ public class ResourceIdsTest {
         Map<String, TreeMap<String, Integer>> types = merge(R.class, com.g.gysdk.R.class);
         assertTrue(types.get("string").containsKey("app_name"));
         for (Map.Entry<String, TreeMap<String, Integer>> type : types.entrySet()) {
-            int typeByte = -1;
+            int typeByte = (type.getValue().firstEntry().getValue() >> 16) & 0xff;
             int last = Integer.MIN_VALUE;
             for (Map.Entry<String, Integer> e : type.getValue().entrySet()) {
-                String what = type.getKey() + "." + e.getKey() + " = 0x" + Integer.toHexString(e.getValue());
                 int id = e.getValue();
+                String what = type.getKey() + "." + e.getKey() + " = 0x" + Integer.toHexString(id);
                 assertEquals(what + ": package", 0x7f, id >>> 24);
-                if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
-                }
                 assertEquals(what + ": type", typeByte, (id >> 16) & 0xff);
                 assertTrue(what + ": not above the id of the name before it", id > last);
                 last = id;
